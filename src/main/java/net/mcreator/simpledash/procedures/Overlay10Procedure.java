@@ -1,0 +1,17 @@
+package net.mcreator.simpledash.procedures;
+
+import net.mcreator.simpledash.network.SimpleDashModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Overlay10Procedure {
+   /**
+    * Returns true at 10 or more dash points. A null entity always gives false.
+    */
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else {
+         return ((SimpleDashModVariables.PlayerVariables)entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash >= 10.0D;
+      }
+   }
+}

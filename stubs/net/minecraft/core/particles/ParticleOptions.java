@@ -1,0 +1,5 @@
+// Stand-in for the host (the game and Forge), not the host's code.
+package net.minecraft.core.particles;
+
+public record ParticleOptions(String name) {
+}

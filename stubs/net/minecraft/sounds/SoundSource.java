@@ -1,0 +1,6 @@
+// Stand-in for the host (the game and Forge), not the host's code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -34,7 +34,7 @@ public class SimpleChannel {
 
 	/** To the client, when the target is the local player's ServerPlayer. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player() != null && target.player() == Minecraft.m_91087_().serverPlayer)
+		if (target.player() == Minecraft.m_91087_().serverPlayer)
 			deliver(message, null);
 	}
 

@@ -19,8 +19,8 @@ public class MinecraftForge {
 	 * Set-up for the example and tests, in the loader's place on the client: constructs the mod class and registers each
 	 * @Mod.EventBusSubscriber class of its package for the client on the bus its annotation names.
 	 */
-	public static Object loadMod(Class<?> modClass, IEventBus modBus) throws Exception {
-		Object mod = modClass.getConstructor().newInstance();
+	public static void loadMod(Class<?> modClass, IEventBus modBus) throws Exception {
+		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
@@ -31,6 +31,5 @@ public class MinecraftForge {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 			}
 		}
-		return mod;
 	}
 }

@@ -101,7 +101,7 @@ class SimpleDashTest {
 	void hudDrawsTheFrameThenEachLayerTheChargeReaches() {
 		setDash(13, local);
 		List<String> expected = new ArrayList<>(List.of("dashemtptyy"));
-		for (int layer : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13})
+		for (int layer : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13})
 			expected.add("dashes" + layer);
 		List<GuiGraphics.Blit> blits = frame();
 		assertEquals(expected, names(blits));

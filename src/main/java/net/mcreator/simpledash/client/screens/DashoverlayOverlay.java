@@ -2,6 +2,7 @@ package net.mcreator.simpledash.client.screens;
 
 import net.mcreator.simpledash.procedures.Overlay10Procedure;
 import net.mcreator.simpledash.procedures.Overlay11Procedure;
+import net.mcreator.simpledash.procedures.Overlay12Procedure;
 import net.mcreator.simpledash.procedures.Overlay13Procedure;
 import net.mcreator.simpledash.procedures.Overlay14Procedure;
 import net.mcreator.simpledash.procedures.Overlay15Procedure;
@@ -104,6 +105,10 @@ public class DashoverlayOverlay {
 
       if (Overlay11Procedure.execute(entity)) {
          event.getGuiGraphics().m_280163_(new ResourceLocation("simple_dash:textures/screens/dashes11.png"), w / 2 - 118, h - 16, 0.0F, 0.0F, 21, 10, 21, 10);
+      }
+
+      if (Overlay12Procedure.execute(entity)) {
+         event.getGuiGraphics().m_280163_(new ResourceLocation("simple_dash:textures/screens/dashes12.png"), w / 2 - 118, h - 16, 0.0F, 0.0F, 21, 10, 21, 10);
       }
 
       if (Overlay13Procedure.execute(entity)) {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,7 +25,7 @@ public class DashOnKeyPressedProcedure {
       if (entity != null) {
          // The charge must be strictly above 18, so 19 is the least that dashes. Without the
          // capability, the test reads a fresh default object instead.
-         if (((SimpleDashModVariables.PlayerVariables)entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash > 18.0D) {
+         if (entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash > 18.0D) {
             // Particles are only spawned through a server level. On a client-side level this step
             // is skipped.
             if (world instanceof ServerLevel _level) {
@@ -34,14 +33,13 @@ public class DashOnKeyPressedProcedure {
             }
 
             // A non-Level accessor gets no sound but still gets the push and the reset.
-            if (world instanceof Level) {
-               Level _level = (Level)world;
+            if (world instanceof Level _level) {
                // Both branches use the same sound, source, volume and pitch. Only the call used
                // depends on this level check.
                if (!_level.m_5776_()) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
 

@@ -36,10 +36,10 @@ public class DashregenProcedure {
    private static void execute(@Nullable Event event, Entity entity) {
       if (entity != null) {
          // Regain one dash point per tick, up to 200
-         if (((SimpleDashModVariables.PlayerVariables)entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash < 200.0D) {
+         if (entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash < 200.0D) {
             // This adds a whole point to the stored value. A charge of 199.5 would end at 200.5
             // and then stop, since only values under 200 grow.
-            double _setval = ((SimpleDashModVariables.PlayerVariables)entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash + 1.0D;
+            double _setval = entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash + 1.0D;
             // The new value is synced after the write, so the client HUD sees it. Without the
             // capability, nothing is written or sent.
             entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {

@@ -11,7 +11,7 @@ public class EnfourceProcedure {
       if (entity != null) {
          // This is an exact double match, so a fractional charge such as 21.5 does not trigger the
          // clamp.
-         if (((SimpleDashModVariables.PlayerVariables)entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash == 21.0D) {
+         if (entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash == 21.0D) {
             double _setval = 20.0D;
             entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.dash = _setval;

@@ -11,7 +11,7 @@ public class Overlay2Procedure {
       if (entity == null) {
          return false;
       } else {
-         return ((SimpleDashModVariables.PlayerVariables)entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash >= 2.0D;
+         return entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash >= 2.0D;
       }
    }
 }

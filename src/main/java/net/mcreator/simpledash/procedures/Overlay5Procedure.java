@@ -7,6 +7,6 @@ public class Overlay5Procedure {
 	public static boolean execute(Entity entity) {
 		// A null entity gives false; without the capability, a fresh PlayerVariables' dash is
 		// compared instead.
-		return entity == null ? false : (entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables())).dash >= 5;
+		return entity == null ? false : entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash >= 5;
 	}
 }

@@ -47,9 +47,8 @@ public class DashOnKeyPressedProcedure {
             entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.0D, 0.1D, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.0D));
             // The charge drops to 0 whatever it was, so a dash costs the full bar, not a fixed 19
             // points.
-            double _setval = 0.0D;
             entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.dash = _setval;
+               capability.dash = 0.0D;
                capability.syncPlayerVariables(entity);
             });
          }

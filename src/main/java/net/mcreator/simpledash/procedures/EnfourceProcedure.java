@@ -12,9 +12,8 @@ public class EnfourceProcedure {
          // This is an exact double match, so a fractional charge such as 21.5 does not trigger the
          // clamp.
          if (entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleDashModVariables.PlayerVariables()).dash == 21.0D) {
-            double _setval = 20.0D;
             entity.getCapability(SimpleDashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-               capability.dash = _setval;
+               capability.dash = 20.0D;
                capability.syncPlayerVariables(entity);
             });
          }

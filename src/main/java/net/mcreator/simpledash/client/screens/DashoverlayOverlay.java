@@ -22,7 +22,6 @@ import net.mcreator.simpledash.procedures.Overlay9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -43,19 +42,9 @@ public class DashoverlayOverlay {
       // without extra handling.
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
-      Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
       // With no player (e.g. on the title screen) every Overlay check below returns false, and
       // only the empty frame is drawn.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         world = entity.m_9236_();
-         x = entity.m_20185_();
-         y = entity.m_20186_();
-         z = entity.m_20189_();
-      }
 
       // The empty frame is drawn unconditionally first. Every layer uses the same 21x10 box at
       // (w/2 - 118, h - 16). For example, w = 854 and h = 480 put it at (309, 464). Changing the
